@@ -1,0 +1,88 @@
+package net.mcreator.respawn.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.respawn.BenatsukidanielMod;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+public class BenatsukidanielModVariables {
+	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, BenatsukidanielMod.MODID);
+	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
+
+	/**
+	 * World-wide flags, saved with the overworld.
+	 */
+	public static class MapVariables extends SavedData {
+		public static final String DATA_NAME = "benatsukidaniel_mapvars";
+		public boolean beako = false;
+		public boolean rbsisworking = false;
+
+		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
+			MapVariables data = new MapVariables();
+			data.beako = tag.getBoolean("beako");
+			data.rbsisworking = tag.getBoolean("rbsisworking");
+			return data;
+		}
+
+		@Override
+		public CompoundTag save(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
+			nbt.putBoolean("beako", beako);
+			nbt.putBoolean("rbsisworking", rbsisworking);
+			return nbt;
+		}
+
+		public void markSyncDirty() {
+			this.setDirty();
+		}
+
+		static MapVariables clientSide = new MapVariables();
+
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevel _level)
+				return _level.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
+			return clientSide;
+		}
+	}
+
+	public static class PlayerVariables {
+		public boolean cooldown = false;
+		public boolean shamakcooldown = false;
+		public boolean shamakoverusecooldown = false;
+		public boolean usedtohavebeako = false;
+		public boolean murakcooldown = false;
+		public boolean emt = false;
+		public boolean emtcooldown = false;
+		public boolean whippullcooldown = false;
+		public boolean whipif1 = false;
+		public boolean flash = false;
+		public boolean icecrystalflash = false;
+		public boolean swordcooldown = false;
+		public boolean pickaxecooldown = false;
+		public boolean traumareleasecooldown = false;
+		public boolean traumareleasevariant = false;
+		public boolean bootscooldown = false;
+		public boolean healquestion = false;
+		public boolean blewawayif = false;
+		public boolean purpleeffect = false;
+		public boolean ipeffect = false;
+		public boolean hasimpactframe = false;
+		public boolean hasimpactframe2 = false;
+		public boolean hasimpactframe3 = false;
+		public boolean satella = false;
+		public boolean _syncDirty = false;
+
+		/**
+		 * Records that the values changed. No packet is sent: in the stand-in host the client's player is the server's.
+		 */
+		public void markSyncDirty() {
+			_syncDirty = true;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.context.CommandContext;
+
+public interface Command<S> { int run(CommandContext<S> context); }

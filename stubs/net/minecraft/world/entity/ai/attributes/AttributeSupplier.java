@@ -1,0 +1,16 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public record AttributeSupplier(Map<Attribute, Double> values) {
+	public double getValue(Attribute attribute) { return values.get(attribute); }
+	public static Builder builder() { return new Builder(); }
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+		public Builder add(Attribute attribute) { return add(attribute, attribute.defaultValue()); }
+		public Builder add(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
+	}
+}

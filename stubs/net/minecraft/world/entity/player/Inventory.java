@@ -1,0 +1,37 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+import java.util.function.Predicate;
+import net.minecraft.world.inventory.CraftingContainer;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
+	public int selected;
+
+	public ItemStack getSelected() { return items.get(selected); }
+	public boolean contains(Predicate<ItemStack> predicate) { return items.stream().anyMatch(predicate); }
+
+	public boolean add(ItemStack stack) {
+		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
+			ItemStack slot = items.get(i);
+			int moved = slot.isEmpty() ? stack.getCount() : ItemStack.isSameItem(slot, stack) ? Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount()) : 0;
+			if (slot.isEmpty()) items.set(i, new ItemStack(stack.getItem(), moved));
+			else slot.grow(moved);
+			stack.shrink(moved);
+		}
+		return stack.isEmpty();
+	}
+
+	// Removes up to max matching items, from the main slots and then the crafting grid; a max of 0 only counts them.
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, CraftingContainer craftSlots) {
+		int found = 0;
+		for (ItemStack stack : (Iterable<ItemStack>) () -> java.util.stream.Stream.concat(items.stream(), craftSlots.getItems().stream()).iterator()) {
+			int taken = stack.isEmpty() || !predicate.test(stack) ? 0 : max == 0 ? stack.getCount() : Math.min(max - found, stack.getCount());
+			found += taken;
+			if (max > 0) stack.shrink(taken);
+		}
+		return found;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {}
