@@ -3,13 +3,16 @@ package net.minecraft.server;
 
 import java.io.*;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.concurrent.*;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
-// The start: loads the mod, opens the world folder, logs in the local player Dev and ticks 20 times a second; each line
-// on standard input runs as a console command, and "stop" or the end of input saves the world and exits.
+// The start: loads the mod and serves the world folder with the player Dev; each input line runs as a command.
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
@@ -35,6 +38,7 @@ public class Main {
 				server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), line);
 			}
 			server.tickServer();
+			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics(854, 480, new ArrayList<>())));
 			Thread.sleep(Math.max(0, (next - System.nanoTime()) / 1_000_000));
 		}
 	}

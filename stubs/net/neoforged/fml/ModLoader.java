@@ -17,8 +17,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
-// Once per JVM: constructs the mod found beside its neoforge.mods.toml, registers each subscriber method on the bus
-// of its event type, and posts the start-up events.
+// Loads the mod once per JVM as NeoForge would, each subscriber on the bus of its event type.
 public class ModLoader {
 	private static boolean loaded;
 
@@ -47,10 +46,8 @@ public class ModLoader {
 		bus.addListener((Class<T>) method.getParameterTypes()[0], event -> {
 			try {
 				method.invoke(null, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e.getCause());
 			}
 		});
 	}

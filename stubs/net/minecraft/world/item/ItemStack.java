@@ -11,9 +11,7 @@ public class ItemStack {
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { if (this != EMPTY) this.count = count; }
-	public void grow(int amount) { setCount(count + amount); }
 	public void shrink(int amount) { setCount(count - amount); }
-	public int getMaxStackSize() { return 64; }
 	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
 }

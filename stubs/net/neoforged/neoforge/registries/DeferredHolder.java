@@ -8,8 +8,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	final ResourceLocation id;
 	T value;
 	DeferredHolder(ResourceLocation id) { this.id = id; }
-	public T get() {
-		if (value == null) throw new IllegalStateException("Not registered yet: " + id);
-		return value;
-	}
+	public T get() { return value; }
 }

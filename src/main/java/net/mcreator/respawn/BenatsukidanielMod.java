@@ -33,16 +33,13 @@ public class BenatsukidanielMod {
 
 	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
-	/**
-	 * Runs the action on the server after the given number of server ticks.
-	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		// The due tasks are taken out before any runs, so a task queued by one of them waits for the next tick.
+		// Due tasks are taken out before any runs, so one queued by them waits for the next tick.
 		List<Map.Entry<Runnable, Integer>> actions = new ArrayList<>();
 		workQueue.removeIf(work -> {
 			work.setValue(work.getValue() - 1);

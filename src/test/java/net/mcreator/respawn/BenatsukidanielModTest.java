@@ -13,6 +13,7 @@ import net.mcreator.respawn.entity.*;
 import net.mcreator.respawn.init.BenatsukidanielModSounds;
 import net.mcreator.respawn.network.BenatsukidanielModVariables.*;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.*;
@@ -30,6 +31,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import org.junit.jupiter.api.*;
@@ -247,6 +249,22 @@ class BenatsukidanielModTest {
 			assertEquals(id.getPath(), path);
 			assertTrue(sounds.contains("\"" + path + "\": {\"sounds\": [\"benatsukidaniel:" + path + "\"]}"), path);
 			assertNotNull(getClass().getResource("/assets/benatsukidaniel/sounds/" + path + ".ogg"), path);
+		}
+	}
+
+	@Test
+	void eachOverlayIsDrawnWhileItsFlagIsSet() throws Exception {
+		Minecraft.getInstance().player = player;
+		GuiGraphics frame = new GuiGraphics(854, 480, new ArrayList<>());
+		for (String flag : List.of("emt", "flash", "hasimpactframe", "hasimpactframe2", "hasimpactframe3", "ipeffect", "satella")) {
+			PlayerVariables.class.getField(flag).setBoolean(vars(), true);
+			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(frame));
+			PlayerVariables.class.getField(flag).setBoolean(vars(), false);
+			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(frame));
+			String picture = "textures/screens/" + flag.replace("has", "") + ".png";
+			assertEquals(List.of(ResourceLocation.parse("benatsukidaniel:" + picture)), frame.drawn());
+			assertNotNull(getClass().getResource("/assets/benatsukidaniel/" + picture));
+			frame.drawn().clear();
 		}
 	}
 }

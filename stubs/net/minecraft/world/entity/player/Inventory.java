@@ -14,14 +14,9 @@ public class Inventory {
 	public boolean contains(Predicate<ItemStack> predicate) { return items.stream().anyMatch(predicate); }
 
 	public boolean add(ItemStack stack) {
-		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-			ItemStack slot = items.get(i);
-			int moved = slot.isEmpty() ? stack.getCount() : ItemStack.isSameItem(slot, stack) ? Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount()) : 0;
-			if (slot.isEmpty()) items.set(i, new ItemStack(stack.getItem(), moved));
-			else slot.grow(moved);
-			stack.shrink(moved);
-		}
-		return stack.isEmpty();
+		int slot = items.indexOf(ItemStack.EMPTY);
+		if (slot >= 0) items.set(slot, stack.copy());
+		return slot >= 0;
 	}
 
 	// Removes up to max matching items, from the main slots and then the crafting grid; a max of 0 only counts them.

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -16,7 +15,6 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 
 	protected Player(Level level, String name) { super(EntityType.PLAYER, level); this.name = name; }
-	public static AttributeSupplier.Builder createAttributes() { return createLivingAttributes(); }
 	public String getScoreboardName() { return name; }
 	public Inventory getInventory() { return inventory; }
 	@Override

@@ -16,13 +16,10 @@ public class BenatsukidanielModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, BenatsukidanielMod.MODID);
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
 
-	/**
-	 * World-wide flags, saved with the overworld.
-	 */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "benatsukidaniel_mapvars";
-		public boolean beako = false;
-		public boolean rbsisworking = false;
+		public boolean beako;
+		public boolean rbsisworking;
 
 		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
 			MapVariables data = new MapVariables();
@@ -52,35 +49,33 @@ public class BenatsukidanielModVariables {
 	}
 
 	public static class PlayerVariables {
-		public boolean cooldown = false;
-		public boolean shamakcooldown = false;
-		public boolean shamakoverusecooldown = false;
-		public boolean usedtohavebeako = false;
-		public boolean murakcooldown = false;
-		public boolean emt = false;
-		public boolean emtcooldown = false;
-		public boolean whippullcooldown = false;
-		public boolean whipif1 = false;
-		public boolean flash = false;
-		public boolean icecrystalflash = false;
-		public boolean swordcooldown = false;
-		public boolean pickaxecooldown = false;
-		public boolean traumareleasecooldown = false;
-		public boolean traumareleasevariant = false;
-		public boolean bootscooldown = false;
-		public boolean healquestion = false;
-		public boolean blewawayif = false;
-		public boolean purpleeffect = false;
-		public boolean ipeffect = false;
-		public boolean hasimpactframe = false;
-		public boolean hasimpactframe2 = false;
-		public boolean hasimpactframe3 = false;
-		public boolean satella = false;
-		public boolean _syncDirty = false;
+		public boolean cooldown;
+		public boolean shamakcooldown;
+		public boolean shamakoverusecooldown;
+		public boolean usedtohavebeako;
+		public boolean murakcooldown;
+		public boolean emt;
+		public boolean emtcooldown;
+		public boolean whippullcooldown;
+		public boolean whipif1;
+		public boolean flash;
+		public boolean icecrystalflash;
+		public boolean swordcooldown;
+		public boolean pickaxecooldown;
+		public boolean traumareleasecooldown;
+		public boolean traumareleasevariant;
+		public boolean bootscooldown;
+		public boolean healquestion;
+		public boolean blewawayif;
+		public boolean purpleeffect;
+		public boolean ipeffect;
+		public boolean hasimpactframe;
+		public boolean hasimpactframe2;
+		public boolean hasimpactframe3;
+		public boolean satella;
+		public boolean _syncDirty;
 
-		/**
-		 * Records that the values changed. No packet is sent: in the stand-in host the client's player is the server's.
-		 */
+		// No packet is sent: in the stand-in host the client's player is the server's.
 		public void markSyncDirty() {
 			_syncDirty = true;
 		}
