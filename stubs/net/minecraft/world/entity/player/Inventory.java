@@ -22,11 +22,12 @@ public class Inventory {
 	// Removes up to max matching items, from the main slots and then the crafting grid; a max of 0 only counts them.
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, CraftingContainer craftSlots) {
 		int found = 0;
-		for (ItemStack stack : (Iterable<ItemStack>) () -> java.util.stream.Stream.concat(items.stream(), craftSlots.getItems().stream()).iterator()) {
-			int taken = stack.isEmpty() || !predicate.test(stack) ? 0 : max == 0 ? stack.getCount() : Math.min(max - found, stack.getCount());
-			found += taken;
-			if (max > 0) stack.shrink(taken);
-		}
+		for (List<ItemStack> slots : List.of(items, craftSlots.getItems()))
+			for (ItemStack stack : slots) {
+				int taken = stack.isEmpty() || !predicate.test(stack) ? 0 : max == 0 ? stack.getCount() : Math.min(max - found, stack.getCount());
+				found += taken;
+				if (max > 0) stack.shrink(taken);
+			}
 		return found;
 	}
 }
