@@ -10,14 +10,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
-// Loads the mod once per JVM as NeoForge would, each subscriber on the bus of its event type.
+// Loads the mod once per JVM as NeoForge would, each subscriber on the bus its annotation names.
 public class ModLoader {
 	private static boolean loaded;
 
@@ -33,7 +32,7 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> type : classes)
 			for (Method method : type.isAnnotationPresent(EventBusSubscriber.class) ? type.getMethods() : new Method[0])
-				if (method.isAnnotationPresent(SubscribeEvent.class)) addListener(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? modBus : NeoForge.EVENT_BUS, method);
+				if (method.isAnnotationPresent(SubscribeEvent.class)) addListener(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS, method);
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());

@@ -49,7 +49,7 @@ public class BenatsukidanielModItems {
 	public static final DeferredItem<Item> ICESWORD = REGISTRY.register("icesword", IceswordItem::new);
 	public static final DeferredItem<Item> ICEPICKAXE = REGISTRY.register("icepickaxe", IcepickaxeItem::new);
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
