@@ -168,6 +168,8 @@ class BenatsukidanielModTest {
 		tick(1);
 		vars().ipeffect = false;
 		assertEquals("----PPPPP-----PPPPP-----PPPPP--", timeline(30, () -> vars().purpleeffect ? "P" : "-"));
+		vars().ipeffect = true; // held: one chain at a time
+		assertEquals("-----PPPPP".repeat(6) + "---", timeline(62, () -> vars().purpleeffect ? "P" : "-"));
 	}
 
 	@Test

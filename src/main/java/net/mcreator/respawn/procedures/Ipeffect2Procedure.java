@@ -1,5 +1,8 @@
 package net.mcreator.respawn.procedures;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.respawn.BenatsukidanielMod;
@@ -16,6 +19,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
  */
 @EventBusSubscriber
 public class Ipeffect2Procedure {
+	private static final Set<Entity> BLINKING = new HashSet<>();
 
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
@@ -27,16 +31,15 @@ public class Ipeffect2Procedure {
 	}
 
 	/**
-	 * A chain is queued on every tick that ipeffect is set, so chains from consecutive ticks
-	 * overlap.
+	 * A chain is queued only while no other runs for the entity.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		// Toggles the purple effect on and off every 5 ticks
-		if ((entity.getData(BenatsukidanielModVariables.PLAYER_VARIABLES).ipeffect)) {
+		if ((entity.getData(BenatsukidanielModVariables.PLAYER_VARIABLES).ipeffect) && BLINKING.add(entity)) {
 			// One chain sets purpleeffect on at 5, 15 and 25 ticks and off at 10, 20 and 30. Its
-			// last write is always false, so purpleeffect ends false 30 ticks after the last tick
+			// last write is always false, so purpleeffect ends false at most 30 ticks after the last tick
 			// with ipeffect set.
 			BenatsukidanielMod.queueServerWork(5, () -> {
 				{
@@ -74,6 +77,7 @@ public class Ipeffect2Procedure {
 										_vars.purpleeffect = false;
 										_vars.markSyncDirty();
 									}
+									BLINKING.remove(entity);
 								});
 							});
 						});
