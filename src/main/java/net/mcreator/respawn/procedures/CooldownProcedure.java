@@ -47,19 +47,16 @@ public class CooldownProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(BenatsukidanielModItems.GUILTYWHIP.get());
 			// Removes at most 10 whips from the main inventory and the crafting grid. The removal
 			// runs before the delayed give, so the player ends with one new whip plus any whips
 			// beyond the first 10.
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 10, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == BenatsukidanielModItems.GUILTYWHIP.get(), 10, _player.inventoryMenu.getCraftSlots());
 		}
 		// One whip is given back 20 ticks later. The Player check runs again inside the task when
 		// it fires.
 		BenatsukidanielMod.queueServerWork(20, () -> {
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(BenatsukidanielModItems.GUILTYWHIP.get()).copy();
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(BenatsukidanielModItems.GUILTYWHIP.get()));
 			}
 		});
 		{
@@ -89,37 +86,33 @@ public class CooldownProcedure {
 			}
 		}
 		// Beako's greeting runs only once per world
-		if (!(BenatsukidanielModVariables.MapVariables.get(world).beako)) {
+		if (!BenatsukidanielModVariables.MapVariables.get(world).beako) {
 			// Timeline from login: at 160 ticks up to 10 BEAKO_2 items are removed and the first
 			// line is broadcast. At 220 ticks the second line is broadcast and one BEAKO_2 is
 			// given.
 			BenatsukidanielMod.queueServerWork(160, () -> {
 				if (entity instanceof Player player) {
-					ItemStack _stktoremove = new ItemStack(BenatsukidanielModItems.BEAKO_2.get());
-					player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 10,
+					player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == BenatsukidanielModItems.BEAKO_2.get(), 10,
 							player.inventoryMenu.getCraftSlots());
 				}
 				if (world instanceof ServerLevel _level) {
 					_level.getServer().getPlayerList()
-							.broadcastSystemMessage(Component.literal(("<" + "Beako" + "> " + "You look like you've seen a ghost no yo.")).withColor(0xFF33FF), false);
+							.broadcastSystemMessage(Component.literal("<Beako> You look like you've seen a ghost no yo.").withColor(0xFF33FF), false);
 				}
 				BenatsukidanielMod.queueServerWork(60, () -> {
 					if (world instanceof ServerLevel _level) {
 						_level.getServer().getPlayerList()
-								.broadcastSystemMessage(Component.literal(("<" + "Beako" + "> " + "Are you okay kashira?")).withColor(0xFF33FF), false);
+								.broadcastSystemMessage(Component.literal("<Beako> Are you okay kashira?").withColor(0xFF33FF), false);
 					}
 					if (entity instanceof Player player) {
-						ItemStack _setstack = new ItemStack(BenatsukidanielModItems.BEAKO_2.get()).copy();
-						_setstack.setCount(1);
-						ItemHandlerHelper.giveItemToPlayer(player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(BenatsukidanielModItems.BEAKO_2.get()));
 					}
 				});
 			});
 			{
 				// The world flag is set right away, not when the delayed tasks run, so another
 				// login within the next 220 ticks does not queue the greeting a second time.
-				boolean _setval = true;
-				BenatsukidanielModVariables.MapVariables.get(world).beako = _setval;
+				BenatsukidanielModVariables.MapVariables.get(world).beako = true;
 				BenatsukidanielModVariables.MapVariables.get(world).markSyncDirty();
 			}
 			{
@@ -129,9 +122,8 @@ public class CooldownProcedure {
 				_vars.markSyncDirty();
 			}
 			{
-				boolean _setval = true;
 				// Set only together with the one-time greeting, so later logins leave it as it is.
-				BenatsukidanielModVariables.MapVariables.get(world).rbsisworking = _setval;
+				BenatsukidanielModVariables.MapVariables.get(world).rbsisworking = true;
 				BenatsukidanielModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}

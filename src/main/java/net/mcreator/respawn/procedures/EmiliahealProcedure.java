@@ -41,10 +41,10 @@ public class EmiliahealProcedure {
 			// At 0.0011 per tick the mean wait is about 909 ticks, roughly 45 seconds at 20 ticks
 			// per second, while health stays below 14.
 			if (Math.random() < 0.0011) {
-				if (!(entity.getData(BenatsukidanielModVariables.PLAYER_VARIABLES).healquestion) && hasEntityInInventory(entity, new ItemStack(BenatsukidanielModItems.EMILIA.get()))) {
+				if (!entity.getData(BenatsukidanielModVariables.PLAYER_VARIABLES).healquestion && hasEntityInInventory(entity, new ItemStack(BenatsukidanielModItems.EMILIA.get()))) {
 					if (world instanceof ServerLevel _level) {
 						_level.getServer().getPlayerList()
-								.broadcastSystemMessage(Component.literal(("<" + "Emilia" + "> " + "You are hurt... Do you need me to heal you?")).withColor(0x00FFFF), false);
+								.broadcastSystemMessage(Component.literal("<Emilia> You are hurt... Do you need me to heal you?").withColor(0x00FFFF), false);
 					}
 					{
 						// Set before the reset is queued, so the same player is not asked again

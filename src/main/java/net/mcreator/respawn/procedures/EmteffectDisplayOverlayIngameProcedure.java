@@ -10,6 +10,6 @@ public class EmteffectDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getData(BenatsukidanielModVariables.PLAYER_VARIABLES).emt);
+		return entity.getData(BenatsukidanielModVariables.PLAYER_VARIABLES).emt;
 	}
 }

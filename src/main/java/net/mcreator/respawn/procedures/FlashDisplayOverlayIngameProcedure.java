@@ -10,6 +10,6 @@ public class FlashDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getData(BenatsukidanielModVariables.PLAYER_VARIABLES).flash);
+		return entity.getData(BenatsukidanielModVariables.PLAYER_VARIABLES).flash;
 	}
 }

@@ -36,7 +36,7 @@ public class HellsnipeProjectileHitsLivingEntityProcedure {
 			// Effects are added only on the server side. The two false arguments keep the effect
 			// from being shown as ambient or visible.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 2, 6, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 2, 6, false, false));
 			BenatsukidanielMod.queueServerWork(1, () -> {
 				{
 					BenatsukidanielModVariables.PlayerVariables _vars = sourceentity.getData(BenatsukidanielModVariables.PLAYER_VARIABLES);
@@ -73,7 +73,7 @@ public class HellsnipeProjectileHitsLivingEntityProcedure {
 		// slowness at amplifier 255 for 12 ticks.
 		BenatsukidanielMod.queueServerWork(20, () -> {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 12, 255, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 12, 255, false, false));
 		});
 	}
 }

@@ -10,6 +10,6 @@ public class Impactframe2DisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getData(BenatsukidanielModVariables.PLAYER_VARIABLES).hasimpactframe2);
+		return entity.getData(BenatsukidanielModVariables.PLAYER_VARIABLES).hasimpactframe2;
 	}
 }

@@ -10,6 +10,6 @@ public class ImpactframeDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getData(BenatsukidanielModVariables.PLAYER_VARIABLES).hasimpactframe);
+		return entity.getData(BenatsukidanielModVariables.PLAYER_VARIABLES).hasimpactframe;
 	}
 }

@@ -37,7 +37,7 @@ public class Ipeffect2Procedure {
 		if (entity == null)
 			return;
 		// Toggles the purple effect on and off every 5 ticks
-		if ((entity.getData(BenatsukidanielModVariables.PLAYER_VARIABLES).ipeffect) && BLINKING.add(entity)) {
+		if (entity.getData(BenatsukidanielModVariables.PLAYER_VARIABLES).ipeffect && BLINKING.add(entity)) {
 			// One chain sets purpleeffect on at 5, 15 and 25 ticks and off at 10, 20 and 30. Its
 			// last write is always false, so purpleeffect ends false at most 30 ticks after the last tick
 			// with ipeffect set.

@@ -10,6 +10,6 @@ public class IpeffectDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getData(BenatsukidanielModVariables.PLAYER_VARIABLES).ipeffect);
+		return entity.getData(BenatsukidanielModVariables.PLAYER_VARIABLES).ipeffect;
 	}
 }

@@ -10,6 +10,6 @@ public class SatellaDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getData(BenatsukidanielModVariables.PLAYER_VARIABLES).satella);
+		return entity.getData(BenatsukidanielModVariables.PLAYER_VARIABLES).satella;
 	}
 }
