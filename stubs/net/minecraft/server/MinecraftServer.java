@@ -7,7 +7,6 @@ import net.minecraft.commands.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.storage.DimensionDataStorage;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
@@ -20,7 +19,7 @@ public class MinecraftServer {
 	public ServerLevel overworld() { return overworld; }
 	public PlayerList getPlayerList() { return playerList; }
 	public Commands getCommands() { return commands; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(new Vec3(0, 0, 0), overworld, null); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(overworld); }
 
 	public void tickServer() {
 		playerList.getPlayers().forEach(player -> player.tick());

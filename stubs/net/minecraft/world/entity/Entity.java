@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
@@ -12,7 +11,6 @@ public abstract class Entity {
 	private final Level level;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private double x, y, z;
-	private float yRot;
 
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
@@ -20,7 +18,6 @@ public abstract class Entity {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public void tick() {}
 
 	@SuppressWarnings("unchecked")

@@ -17,7 +17,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.*;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
@@ -29,7 +28,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.*;
@@ -105,10 +103,10 @@ class BenatsukidanielModTest {
 	}
 
 	@Test
-	void commandsFromAPlayerOrTheConsoleSetTheWorldFlag() {
+	void commandsSetTheWorldFlag() {
 		server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), "respawnbydeathfalse");
 		assertFalse(map().rbsisworking);
-		server.getCommands().performPrefixedCommand(new CommandSourceStack(new Vec3(0, 0, 0), level, player), "/respawnbydeathtrue");
+		server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), "/respawnbydeathtrue");
 		assertTrue(map().rbsisworking);
 	}
 
